@@ -1,0 +1,40 @@
+package talrorix.entity;
+
+import talrorix.init.TalrorixModEntities;
+import talrorix.init.TalrorixModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class RainbowBowEntity extends AbstractArrow implements ItemSupplier {
+	public RainbowBowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TalrorixModEntities.RAINBOW_BOW.get(), world);
+	}
+
+	public RainbowBowEntity(EntityType<? extends RainbowBowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RainbowBowEntity(EntityType<? extends RainbowBowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TalrorixModItems.RAINBOW_BOW.get());
+	}
+
+	public static RainbowBowEntity shoot(Level world, LivingEntity entity) {
+		RainbowBowEntity entityarrow = new RainbowBowEntity(TalrorixModEntities.RAINBOW_BOW.get(), entity, world);
+		Vec3 look = entity.m_20252_(1f);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

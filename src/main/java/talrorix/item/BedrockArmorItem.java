@@ -1,0 +1,53 @@
+package talrorix.item;
+
+import talrorix.init.TalrorixModTabs;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class BedrockArmorItem extends ArmorItem {
+	public BedrockArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{4, 7, 9, 4}[slot.m_20749_()];
+			}
+
+			@Override
+			public String m_6082_() {
+				return "bedrock_armor";
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends BedrockArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TalrorixModTabs.TAB_BEDROCK_TAB));
+		}
+	}
+
+	public static class Chestplate extends BedrockArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TalrorixModTabs.TAB_BEDROCK_TAB));
+		}
+	}
+
+	public static class Leggings extends BedrockArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TalrorixModTabs.TAB_BEDROCK_TAB));
+		}
+	}
+
+	public static class Boots extends BedrockArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TalrorixModTabs.TAB_BEDROCK_TAB));
+		}
+	}
+}

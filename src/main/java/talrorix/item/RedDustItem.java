@@ -1,0 +1,11 @@
+package talrorix.item;
+
+import talrorix.init.TalrorixModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class RedDustItem extends Item {
+	public RedDustItem() {
+		super(new Item.Properties().m_41491_(TalrorixModTabs.TAB_SET_TAB));
+	}
+}
