@@ -30,11 +30,10 @@ public class ChestEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(TalrorixModItems.CHEST.get());
 	}
 
-	public static ChestEntity shoot(Level world, LivingEntity entity) {
+	public static void shoot(Level world, LivingEntity entity) {
 		ChestEntity entityarrow = new ChestEntity(TalrorixModEntities.CHEST.get(), entity, world);
 		Vec3 look = entity.m_20252_(1f);
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
 		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

@@ -30,11 +30,10 @@ public class PiEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(TalrorixModItems.PI.get());
 	}
 
-	public static PiEntity shoot(Level world, LivingEntity entity) {
+	public static void shoot(Level world, LivingEntity entity) {
 		PiEntity entityarrow = new PiEntity(TalrorixModEntities.PI.get(), entity, world);
 		Vec3 look = entity.m_20252_(1f);
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
 		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

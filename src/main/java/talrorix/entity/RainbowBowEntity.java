@@ -30,11 +30,10 @@ public class RainbowBowEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(TalrorixModItems.RAINBOW_BOW.get());
 	}
 
-	public static RainbowBowEntity shoot(Level world, LivingEntity entity) {
+	public static void shoot(Level world, LivingEntity entity) {
 		RainbowBowEntity entityarrow = new RainbowBowEntity(TalrorixModEntities.RAINBOW_BOW.get(), entity, world);
 		Vec3 look = entity.m_20252_(1f);
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
 		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }
