@@ -30,6 +30,11 @@ public class ARMEEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(TalrorixModItems.ARME.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static void shoot(Level world, LivingEntity entity) {
 		ARMEEntity entityarrow = new ARMEEntity(TalrorixModEntities.ARME.get(), entity, world);
 		Vec3 look = entity.m_20252_(1f);

@@ -30,6 +30,11 @@ public class ChestEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(TalrorixModItems.CHEST.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static void shoot(Level world, LivingEntity entity) {
 		ChestEntity entityarrow = new ChestEntity(TalrorixModEntities.CHEST.get(), entity, world);
 		Vec3 look = entity.m_20252_(1f);

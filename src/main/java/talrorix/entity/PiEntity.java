@@ -30,6 +30,11 @@ public class PiEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(TalrorixModItems.PI.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static void shoot(Level world, LivingEntity entity) {
 		PiEntity entityarrow = new PiEntity(TalrorixModEntities.PI.get(), entity, world);
 		Vec3 look = entity.m_20252_(1f);

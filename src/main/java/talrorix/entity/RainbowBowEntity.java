@@ -30,6 +30,11 @@ public class RainbowBowEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(TalrorixModItems.RAINBOW_BOW.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static void shoot(Level world, LivingEntity entity) {
 		RainbowBowEntity entityarrow = new RainbowBowEntity(TalrorixModEntities.RAINBOW_BOW.get(), entity, world);
 		Vec3 look = entity.m_20252_(1f);
