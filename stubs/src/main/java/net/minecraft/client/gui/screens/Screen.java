@@ -44,5 +44,6 @@ public abstract class Screen {
 	}
 
 	public void m_7379_() {
+		f_96541_.m_91152_(null);
 	}
 }
