@@ -68,10 +68,10 @@ public class TalrorixModEntities {
 
 	/**
 	 * The builder is captured and m_20712_ runs only inside the supplier, so each EntityType is
-	 * built when the register fires. The unchecked cast narrows the result to EntityType<T>.
+	 * built when the register fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

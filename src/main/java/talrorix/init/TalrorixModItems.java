@@ -332,7 +332,7 @@ public class TalrorixModItems {
 		// registry before the item registry, so the block only exists by the time this supplier
 		// runs. Resolving it while this class loads would fail because the block is not yet
 		// registered.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(),
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(),
 				new Item.Properties().m_41491_(tab)));
 	}
 
@@ -342,7 +342,7 @@ public class TalrorixModItems {
 	 */
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
 		// The deferred block.get() matters here for the same reason as in block.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem((Block) block.get(),
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(),
 				new Item.Properties().m_41491_(tab)));
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class MineraiFramentBedrockAppleFeature extends OreFeature {
 		FEATURE = new MineraiFramentBedrockAppleFeature();
 		// Vein size 4. Only the exact default state of Blocks.f_50259_ is replaced; other states
 		// of that block do not match.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("talrorix:minerai_frament_bedrock_apple", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), ((Block) TalrorixModBlocks.MINERAI_FRAMENT_BEDROCK_APPLE.get()).m_49966_())), 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("talrorix:minerai_frament_bedrock_apple", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), TalrorixModBlocks.MINERAI_FRAMENT_BEDROCK_APPLE.get().m_49966_())), 4));
 		// Uses the same id string as the configured feature. Modifiers apply in list order: 2
 		// tries per chunk, spread within the chunk square, a height range bounded by anchors built
 		// from 0 and 64, then the biome filter.

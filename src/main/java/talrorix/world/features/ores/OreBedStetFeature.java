@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class OreBedStetFeature extends OreFeature {
 		// Vein size 9. Only the exact default state of Blocks.f_50069_ is replaced; other states
 		// of that block do not match.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("talrorix:ore_bed_stet", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) TalrorixModBlocks.ORE_BED_STET.get()).m_49966_())), 9));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TalrorixModBlocks.ORE_BED_STET.get().m_49966_())), 9));
 		// Uses the same id string as the configured feature. Modifiers apply in list order: 1 try
 		// per chunk, spread within the chunk square, a height range bounded by anchors built from
 		// 6 and 60, then the biome filter.

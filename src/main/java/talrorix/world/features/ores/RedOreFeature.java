@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class RedOreFeature extends OreFeature {
 		// Vein size 7. Only the exact default state of Blocks.f_50069_ is replaced; other states
 		// of that block do not match.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("talrorix:red_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) TalrorixModBlocks.RED_ORE.get()).m_49966_())), 7));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TalrorixModBlocks.RED_ORE.get().m_49966_())), 7));
 		// Uses the same id string as the configured feature. Modifiers apply in list order: 11
 		// tries per chunk, spread within the chunk square, a height range bounded by anchors built
 		// from 1 and 63, then the biome filter.

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class SetMaterialOreFeature extends OreFeature {
 		// Vein size 7, with the same target as RedOreFeature. Only the exact default state of
 		// Blocks.f_50069_ is replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("talrorix:set_material_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) TalrorixModBlocks.SET_MATERIAL_ORE.get()).m_49966_())), 7));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TalrorixModBlocks.SET_MATERIAL_ORE.get().m_49966_())), 7));
 		// Count, height anchors and level match RedOreFeature exactly: 11 tries per chunk between
 		// anchors built from 1 and 63. Modifiers apply in list order, with the biome filter last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("talrorix:set_material_ore", CONFIGURED_FEATURE,
