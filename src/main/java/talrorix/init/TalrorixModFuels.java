@@ -1,6 +1,5 @@
 package talrorix.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -10,10 +9,9 @@ import net.minecraftforge.fml.common.Mod;
 public class TalrorixModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only this one item is changed, and every other stack keeps its default. 5000 ticks is
 		// 250 seconds at 20 ticks per second.
-		if (itemstack.m_41720_() == Items.f_42787_)
+		if (event.getItemStack().m_41720_() == Items.f_42787_)
 			event.setBurnTime(5000);
 	}
 }
